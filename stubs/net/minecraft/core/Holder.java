@@ -1,0 +1,2 @@
+package net.minecraft.core; // stand-in
+public class Holder<T> {}

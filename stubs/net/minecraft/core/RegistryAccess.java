@@ -1,0 +1,4 @@
+package net.minecraft.core; // stand-in
+public class RegistryAccess {
+	public <T> Registry<T> m_175515_(net.minecraft.resources.ResourceKey<? extends Registry<T>> key) { return new Registry<>(); }
+}

@@ -1,0 +1,2 @@
+package net.minecraft.world.damagesource; // stand-in
+public class DamageType {}

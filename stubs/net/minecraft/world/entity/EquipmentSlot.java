@@ -1,0 +1,2 @@
+package net.minecraft.world.entity; // stand-in
+public enum EquipmentSlot { FEET, LEGS, CHEST, HEAD }

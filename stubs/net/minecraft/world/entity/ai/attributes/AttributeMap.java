@@ -1,0 +1,2 @@
+package net.minecraft.world.entity.ai.attributes; // stand-in
+public class AttributeMap {}

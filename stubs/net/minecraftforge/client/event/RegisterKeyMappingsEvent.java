@@ -1,0 +1,4 @@
+package net.minecraftforge.client.event; // stand-in
+public class RegisterKeyMappingsEvent {
+	public void register(net.minecraft.client.KeyMapping key) {}
+}

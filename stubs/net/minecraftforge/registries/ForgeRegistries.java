@@ -1,0 +1,4 @@
+package net.minecraftforge.registries; // stand-in
+public class ForgeRegistries {
+	public static IForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS;
+}
