@@ -1,12 +1,15 @@
 package net.galnevan.dangerousrain.init;
 
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DangerousRainModDamageSources {
     /**
-     * One shared instance; "hurtful_rain" becomes its death message key.
+     * One shared key; "hurtful_rain" is its damage type's death message key.
      */
-    public static final DamageSource HURTFUL_RAIN = (new DamageSource("hurtful_rain")).m_19386_();
+    public static final ResourceKey<DamageType> HURTFUL_RAIN = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("dangerous_rain:hurtful_rain"));
 }
