@@ -22,7 +22,7 @@ public class AcidSoakedEffectExpiresProcedure {
 		// narrowed from double to float.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("dangerous_rain:hurtful_rain")))),
 				(float) (double) AcidraindamageconfigConfiguration.HEALTHDAMAGE.get());
-		if (AcidraindamageconfigConfiguration.DAMAGE_ARMOR.get() == true) {
+		if (AcidraindamageconfigConfiguration.DAMAGE_ARMOR.get()) {
 			// each armor piece that breaks from the damage is removed
 
 			ItemStack armorStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
